@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(List<ItemStack> stacks) {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(item -> item.item() == stack.item());
+	}
+}

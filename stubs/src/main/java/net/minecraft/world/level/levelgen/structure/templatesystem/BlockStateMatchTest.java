@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockStateMatchTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockStateMatchTest(Block state) {
+	public boolean test(Block block) {
+		return block == state;
+	}
+}
